@@ -1,0 +1,102 @@
+package net.mcreator.azurite.item;
+
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.azurite.init.AzuriteModItems;
+import net.mcreator.azurite.init.AzuriteModTabs;
+import net.mcreator.azurite.procedures.AzuriteSpectaclesHelmetTickEventProcedure;
+import net.minecraft.class_1297;
+import net.minecraft.class_1304;
+import net.minecraft.class_1309;
+import net.minecraft.class_1738;
+import net.minecraft.class_1741;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1836;
+import net.minecraft.class_1856;
+import net.minecraft.class_1937;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_3414;
+import net.minecraft.class_7923;
+
+public abstract class AzuriteSpectaclesItem extends class_1738 {
+	public AzuriteSpectaclesItem(class_1738.class_8051 type, class_1792.class_1793 settings) {
+		super(new class_1741() {
+			public int method_48402(class_1738.class_8051 slot) {
+				// Indexed by armor slot from feet 0 to head 3, so the helmet gets 11 * 25 = 275
+				// durability.
+				return (new int[]{13, 15, 16, 11})[slot.method_48399().method_5927()] * 25;
+			}
+
+			public int method_48403(class_1738.class_8051 slot) {
+				return (new int[]{2, 5, 6, 2})[slot.method_48399().method_5927()];
+			}
+
+			public int method_7699() {
+				return 9;
+			}
+
+			public class_3414 method_7698() {
+				return (class_3414) class_7923.field_41172.method_10223(new class_2960("block.amethyst_cluster.step"));
+			}
+
+			public class_1856 method_7695() {
+				// Azurite shards repair this armor.
+				return class_1856.method_8101(new class_1799[]{new class_1799(AzuriteModItems.AZURITE_SHARD)});
+			}
+
+			@Environment(EnvType.CLIENT)
+			public String method_7694() {
+				return "azuiritemask_";
+			}
+
+			public float method_7700() {
+				return 0;
+			}
+
+			public float method_24355() {
+				return 0;
+			}
+		}, type, settings);
+	}
+
+	public static class Helmet extends AzuriteSpectaclesItem {
+		public Helmet() {
+			super(class_1738.class_8051.field_41934, new class_1792.class_1793());
+			// Each construction registers another tab entry, so only one instance should be
+			// created.
+			ItemGroupEvents.modifyEntriesEvent(AzuriteModTabs.TAB_AZURITE_TAB).register((itemGroup) -> {
+				itemGroup.method_45421(this);
+			});
+		}
+
+		@Override
+		public void method_7851(class_1799 itemstack, class_1937 world, List<class_2561> list, class_1836 flag) {
+			super.method_7851(itemstack, world, list, flag);
+		}
+
+		@Override
+		public void method_7888(class_1799 itemstack, class_1937 world, class_1297 entity, int slotinv, boolean selected) {
+			// A new random value each tick means a tag left over from an earlier tick never
+			// matches.
+			double unique = Math.random();
+			// A non-living entity yields the empty stack, whose item never matches, so nothing
+			// happens.
+			class_1799 stack = entity instanceof class_1309 livingEntity ? livingEntity.method_6118(class_1304.field_6169) : class_1799.field_8037;
+			if (stack.method_7909() == itemstack.method_7909()) {
+				if (stack.method_7948().method_10574("_id") != unique) {
+					stack.method_7948().method_10549("_id", unique);
+				}
+				// Only true when this stack is the head stack just tagged, not another copy
+				// elsewhere in the inventory.
+				if (itemstack.method_7948().method_10574("_id") == unique) {
+					AzuriteSpectaclesHelmetTickEventProcedure.execute(entity);
+				}
+			}
+		}
+	}
+}
