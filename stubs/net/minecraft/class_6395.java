@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1: net.minecraft.client.item.ClampedModelPredicateProvider.
+package net.minecraft;
+
+public interface class_6395 extends class_1800 {
+}
