@@ -1,0 +1,28 @@
+package net.mcreator.azurite.item;
+
+import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.azurite.init.AzuriteModTabs;
+import net.mcreator.azurite.procedures.AzuriteMirrorRightclickedProcedure;
+import net.minecraft.class_1268;
+import net.minecraft.class_1271;
+import net.minecraft.class_1657;
+import net.minecraft.class_1792;
+import net.minecraft.class_1799;
+import net.minecraft.class_1937;
+
+public class AzuriteMirrorItem extends class_1792 {
+	public AzuriteMirrorItem() {
+		super(new class_1792.class_1793());
+		ItemGroupEvents.modifyEntriesEvent(AzuriteModTabs.TAB_AZURITE_TAB).register((itemGroup) -> {
+			itemGroup.method_45421(this);
+		});
+	}
+
+	@Override
+	public class_1271<class_1799> method_7836(class_1937 world, class_1657 entity, class_1268 hand) {
+		// Runs on both sides: the procedure itself tells the client from the server.
+		class_1271<class_1799> ar = super.method_7836(world, entity, hand);
+		AzuriteMirrorRightclickedProcedure.execute(world, entity.method_23317(), entity.method_23318(), entity.method_23321(), entity);
+		return ar;
+	}
+}
