@@ -2,6 +2,7 @@ package net.mcreator.azurite.entity;
 
 import net.mcreator.azurite.init.AzuriteModEntities;
 import net.mcreator.azurite.init.AzuriteModItems;
+import net.mcreator.azurite.procedures.BigCrystalSpearProjectileHitsBlockProcedure;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1665;
@@ -11,6 +12,7 @@ import net.minecraft.class_2960;
 import net.minecraft.class_3414;
 import net.minecraft.class_3419;
 import net.minecraft.class_3856;
+import net.minecraft.class_3965;
 import net.minecraft.class_5819;
 import net.minecraft.class_7923;
 
@@ -52,6 +54,13 @@ public class BigCrystalSpearEntity extends class_1665 implements class_3856 {
 		// Runs after the normal hit handling, then sets the target's method_6022 value to one less
 		// than before.
 		livingEntity.method_6097(livingEntity.method_6022() - 1);
+	}
+
+	@Override
+	protected void method_24920(class_3965 blockHitResult) {
+		super.method_24920(blockHitResult);
+		// Runs after the normal block-hit handling, at the position of the block that was hit.
+		BigCrystalSpearProjectileHitsBlockProcedure.execute(this.method_37908(), blockHitResult.method_17777().method_10263(), blockHitResult.method_17777().method_10264(), blockHitResult.method_17777().method_10260());
 	}
 
 	@Override
