@@ -1,6 +1,7 @@
 package net.mcreator.azurite.init;
 
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.mcreator.azurite.item.AzuriteArmorItem;
 import net.mcreator.azurite.item.AzuriteMirrorItem;
 import net.mcreator.azurite.item.AzuriteShardItem;
 import net.mcreator.azurite.item.AzuriteSpectaclesItem;
@@ -24,6 +25,7 @@ public class AzuriteModItems {
 	public static class_1792 AZURITE_BUD;
 	public static class_1792 AZURITE_SLAB;
 	public static class_1792 AZURITE_SPECTACLES_HELMET;
+	public static class_1792 AZURITE_ARMOR_HELMET;
 	public static class_1792 AZURITE_MIRROR;
 	public static class_1792 AZURITE_DUST;
 
@@ -40,6 +42,7 @@ public class AzuriteModItems {
 		AZURITE_SLAB = register("azurite_slab", new class_1747(AzuriteModBlocks.AZURITE_SLAB, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(AzuriteModTabs.TAB_AZURITE_TAB).register(content -> content.method_45421(AZURITE_SLAB));
 		AZURITE_SPECTACLES_HELMET = register("azurite_spectacles_helmet", new AzuriteSpectaclesItem.Helmet());
+		AZURITE_ARMOR_HELMET = register("azurite_armor_helmet", new AzuriteArmorItem.Helmet());
 		AZURITE_MIRROR = register("azurite_mirror", new AzuriteMirrorItem());
 		AZURITE_DUST = register("azurite_dust", new class_1747(AzuriteModBlocks.AZURITE_DUST, new class_1792.class_1793()));
 		ItemGroupEvents.modifyEntriesEvent(AzuriteModTabs.TAB_AZURITE_TAB).register(content -> content.method_45421(AZURITE_DUST));
