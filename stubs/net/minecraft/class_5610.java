@@ -25,12 +25,7 @@ public class class_5610 {
 		Map<String, class_630> children = new LinkedHashMap<>();
 		field_27730.forEach((name, child) -> children.put(name, child.method_32112(textureWidth, textureHeight)));
 		class_630 part = new class_630(field_27728, children);
-		part.field_3657 = field_27729.field_27702;
-		part.field_3656 = field_27729.field_27703;
-		part.field_3655 = field_27729.field_27704;
-		part.field_3654 = field_27729.field_27705;
-		part.field_3675 = field_27729.field_27706;
-		part.field_3674 = field_27729.field_27707;
+		part.method_32085(field_27729);
 		return part;
 	}
 }

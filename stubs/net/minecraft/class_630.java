@@ -11,18 +11,17 @@ import org.joml.Quaternionf;
 import org.joml.Vector3f;
 
 public final class class_630 {
-	public float field_3657;
-	public float field_3656;
-	public float field_3655;
-	public float field_3654;
-	public float field_3675;
-	public float field_3674;
+	private class_5603 transform = class_5603.field_27701;
 	private final List<class_628> field_3663;
 	private final Map<String, class_630> field_3661;
 
 	public class_630(List<class_628> cuboids, Map<String, class_630> children) {
 		this.field_3663 = cuboids;
 		this.field_3661 = children;
+	}
+
+	public void method_32085(class_5603 transform) {
+		this.transform = transform;
 	}
 
 	public class_630 method_32086(String name) {
@@ -34,8 +33,8 @@ public final class class_630 {
 
 	public void method_22699(class_4587 matrices, class_4588 vertices, int light, int overlay, float red, float green, float blue, float alpha) {
 		matrices.method_22903();
-		matrices.method_22904(field_3657 / 16.0f, field_3656 / 16.0f, field_3655 / 16.0f);
-		matrices.method_22907(new Quaternionf().rotationZYX(field_3674, field_3675, field_3654));
+		matrices.method_22904(transform.field_27702 / 16.0f, transform.field_27703 / 16.0f, transform.field_27704 / 16.0f);
+		matrices.method_22907(new Quaternionf().rotationZYX(transform.field_27707, transform.field_27706, transform.field_27705));
 		for (class_628 cuboid : field_3663) {
 			for (int corner = 0; corner < 8; corner++) {
 				Vector3f pos = new Vector3f((corner & 1) == 0 ? cuboid.field_3645 : cuboid.field_3648, (corner & 2) == 0 ? cuboid.field_3644 : cuboid.field_3647,
