@@ -83,10 +83,6 @@ public abstract class class_4970 {
 			super(block, entries);
 		}
 
-		public class_2248 method_26204() {
-			return field_24739;
-		}
-
 		public boolean method_26215() {
 			return field_24739 == class_2246.field_10124;
 		}
