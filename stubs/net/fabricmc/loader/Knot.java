@@ -21,6 +21,7 @@ import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.minecraft.class_1761;
 import net.minecraft.class_2378;
 import net.minecraft.class_2960;
 import net.minecraft.class_2966;
@@ -30,15 +31,15 @@ public final class Knot {
 	public static void main(String[] args) throws Exception {
 		System.setProperty("org.apache.logging.log4j.level", "INFO");
 		for (JsonObject mod : launch()) {
-			String id = mod.get("id").getAsString();
-			System.out.println("blocks: " + ids(class_7923.field_41175, id));
-			System.out.println("items: " + ids(class_7923.field_41178, id));
-			for (class_2960 tab : ids(class_7923.field_44687, id)) {
-				System.out.println("tab " + tab + " titled " + class_7923.field_44687.method_10223(tab).method_7737().getString() + ": "
-						+ class_7923.field_44687.method_10223(tab).method_47313().stream().map(stack -> class_7923.field_41178.method_10221(stack.method_7909())).collect(Collectors.toList()));
+			String modId = mod.get("id").getAsString();
+			System.out.println("blocks: " + ids(class_7923.field_41175, modId));
+			System.out.println("items: " + ids(class_7923.field_41178, modId));
+			for (class_2960 id : ids(class_7923.field_44687, modId)) {
+				class_1761 tab = class_7923.field_44687.method_10223(id);
+				System.out.println("tab " + id + " titled " + tab.method_7737().getString() + ": " + tab.method_47313().stream().map(stack -> class_7923.field_41178.method_10221(stack.method_7909())).collect(Collectors.toList()));
 			}
-			System.out.println("entity types: " + ids(class_7923.field_41177, id));
-			System.out.println("features: " + ids(class_7923.field_41144, id));
+			System.out.println("entity types: " + ids(class_7923.field_41177, modId));
+			System.out.println("features: " + ids(class_7923.field_41144, modId));
 		}
 		BiomeModifications.ADDED.forEach(added -> System.out.println("biome addition: " + added.placedFeatureKey().method_29177() + " at " + added.step()));
 		BlockRenderLayerMap.BLOCKS.forEach((block, layer) -> System.out.println("render layer: " + class_7923.field_41175.method_10221(block) + " " + layer));
