@@ -68,6 +68,17 @@ class MirrorTest {
 	}
 
 	@Test
+	void fromAStackOfMirrorsInEitherHandOnlyOneIsUsedUp() {
+		for (class_1268 hand : class_1268.values()) {
+			class_1657 player = holding(Game.serverWorld(), AZURITE_SHARD, AZURITE_SHARD);
+			player.method_6122(hand, new class_1799(AZURITE_MIRROR, 3));
+			AZURITE_MIRROR.method_7836(player.method_37908(), player, hand);
+			assertSame(AZURITE_MIRROR, player.method_5998(hand).method_7909());
+			assertEquals(2, player.method_5998(hand).method_7947(), hand.toString());
+		}
+	}
+
+	@Test
 	void withNoMirrorInHandNothingHappens() {
 		class_3218 world = Game.serverWorld();
 		class_1657 player = holding(world, AZURITE_SHARD, AZURITE_SHARD);

@@ -32,10 +32,10 @@ public class AzuriteMirrorRightclickedProcedure {
 		if (AzuriteModItems.AZURITE_MIRROR == (entity instanceof class_1309 _livEnt ? _livEnt.method_6047() : class_1799.field_8037).method_7909()) {
 			if (entity instanceof class_1309 _livingEntity0) {
 				class_1799 _setstack = new class_1799(AzuriteModItems.AZURITE_MIRROR);
-				// A count of zero makes the stack empty, so this removes the mirror from the hand.
-				_setstack.method_7939(0);
+				// One mirror fewer than the hand held: a count of zero leaves the hand empty.
+				_setstack.method_7939(_livingEntity0.method_6047().method_7947() - 1);
 				_livingEntity0.method_6122(class_1268.field_5808, _setstack);
-				// Records the inventory change so the emptied hand is sent to the client.
+				// Records the inventory change so the changed hand is sent to the client.
 				if (_livingEntity0 instanceof class_1657 _player)
 					_player.method_31548().method_5431();
 			}
@@ -78,7 +78,7 @@ public class AzuriteMirrorRightclickedProcedure {
 		} else if (AzuriteModItems.AZURITE_MIRROR == (entity instanceof class_1309 _livEnt1 ? _livEnt1.method_6079() : class_1799.field_8037).method_7909()) {
 			if (entity instanceof class_1309 _livingEntity6) {
 				class_1799 _setstack = new class_1799(AzuriteModItems.AZURITE_MIRROR);
-				_setstack.method_7939(0);
+				_setstack.method_7939(_livingEntity6.method_6079().method_7947() - 1);
 				_livingEntity6.method_6122(class_1268.field_5810, _setstack);
 				if (_livingEntity6 instanceof class_1657 _player)
 					_player.method_31548().method_5431();
