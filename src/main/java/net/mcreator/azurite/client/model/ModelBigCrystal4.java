@@ -15,7 +15,7 @@ import net.minecraft.class_583;
 import net.minecraft.class_630;
 
 /**
- * Two flat planes under one static root. Unlike the other crystals, arrow_r1 here turns only about
+ * Two flat planes under one static root. Unlike crystals 2 and 3, arrow_r1 here turns only about
  * x.
  */
 public class ModelBigCrystal4<T extends class_1297> extends class_583<T> {
