@@ -46,7 +46,7 @@ public class AzuriteBlockBlock extends class_2248 {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Immutable single-entry list holding one stack of 4 shards.
-		return Collections.singletonList(new class_1799(AzuriteModItems.AZURITE_SHARD, (int) (4)));
+		return Collections.singletonList(new class_1799(AzuriteModItems.AZURITE_SHARD, 4));
 	}
 
 	@Environment(EnvType.CLIENT)

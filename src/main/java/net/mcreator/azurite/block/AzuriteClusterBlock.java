@@ -141,7 +141,7 @@ public class AzuriteClusterBlock extends class_2248 {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// Fallback is one stack of 3 shards, between the bud's 1 and the full block's 4.
-		return Collections.singletonList(new class_1799(AzuriteModItems.AZURITE_SHARD, (int) (3)));
+		return Collections.singletonList(new class_1799(AzuriteModItems.AZURITE_SHARD, 3));
 	}
 
 	@Environment(EnvType.CLIENT)

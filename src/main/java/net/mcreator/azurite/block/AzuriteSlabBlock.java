@@ -45,7 +45,7 @@ public class AzuriteSlabBlock extends class_2482 {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		// One stack of 2 shards in an immutable list.
-		return Collections.singletonList(new class_1799(AzuriteModItems.AZURITE_SHARD, (int) (2)));
+		return Collections.singletonList(new class_1799(AzuriteModItems.AZURITE_SHARD, 2));
 	}
 
 	@Environment(EnvType.CLIENT)

@@ -48,7 +48,7 @@ public class AzuriteMirrorRightclickedProcedure {
 				// only locally.
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
-							class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.chime")), class_3419.field_15254, (float) 1, (float) 1);
+							class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.chime")), class_3419.field_15254, 1, 1);
 				} else {
 					_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.chime")),
 							class_3419.field_15254, 1, 1, false);
@@ -57,7 +57,7 @@ public class AzuriteMirrorRightclickedProcedure {
 			if (world instanceof class_1937 _level1) {
 				if (!_level1.method_8608()) {
 					_level1.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
-							class_7923.field_41172.method_10223(new class_2960("block.amethyst_cluster.break")), class_3419.field_15254, (float) 1, (float) 1);
+							class_7923.field_41172.method_10223(new class_2960("block.amethyst_cluster.break")), class_3419.field_15254, 1, 1);
 				} else {
 					_level1.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("block.amethyst_cluster.break")),
 							class_3419.field_15254, 1, 1, false);
@@ -89,7 +89,7 @@ public class AzuriteMirrorRightclickedProcedure {
 			if (world instanceof class_1937 _level) {
 				if (!_level.method_8608()) {
 					_level.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
-							class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.chime")), class_3419.field_15254, (float) 1, (float) 1);
+							class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.chime")), class_3419.field_15254, 1, 1);
 				} else {
 					_level.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("block.amethyst_block.chime")),
 							class_3419.field_15254, 1, 1, false);
@@ -98,7 +98,7 @@ public class AzuriteMirrorRightclickedProcedure {
 			if (world instanceof class_1937 _level1) {
 				if (!_level1.method_8608()) {
 					_level1.method_8396(null, class_2338.method_49637(entity.method_23317(), entity.method_23318(), entity.method_23321()),
-							class_7923.field_41172.method_10223(new class_2960("block.amethyst_cluster.break")), class_3419.field_15254, (float) 1, (float) 1);
+							class_7923.field_41172.method_10223(new class_2960("block.amethyst_cluster.break")), class_3419.field_15254, 1, 1);
 				} else {
 					_level1.method_8486(entity.method_23317(), entity.method_23318(), entity.method_23321(), class_7923.field_41172.method_10223(new class_2960("block.amethyst_cluster.break")),
 							class_3419.field_15254, 1, 1, false);
