@@ -69,7 +69,7 @@ public class AzuriteMirrorRightclickedProcedure {
 			if (world instanceof class_3218 _level2) {
 				_level2.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z),
 						class_241.field_1340, _level2, 4, "", class_2561.method_43470(""), _level2.method_8503(), null).method_9217(),
-						("effect give @e[distance=..50] glowing 15 1 true"));
+						"effect give @e[distance=..50] glowing 15 1 true");
 			}
 			// Must stay after the command, which also reaches the user, so the user is left
 			// without glowing.
@@ -107,7 +107,7 @@ public class AzuriteMirrorRightclickedProcedure {
 			if (world instanceof class_3218 _level2) {
 				_level2.method_8503().method_3734().method_44252(new class_2168(class_2165.field_17395, new class_243(x, y, z),
 						class_241.field_1340, _level2, 4, "", class_2561.method_43470(""), _level2.method_8503(), null).method_9217(),
-						("effect give @e[distance=..50] glowing 15 1 true"));
+						"effect give @e[distance=..50] glowing 15 1 true");
 			}
 			if (entity instanceof class_1309 _entity)
 				_entity.method_6016(class_1294.field_5912);

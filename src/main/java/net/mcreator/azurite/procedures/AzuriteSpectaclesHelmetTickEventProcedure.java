@@ -15,10 +15,10 @@ public class AzuriteSpectaclesHelmetTickEventProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5905, 2, 1, (true), (false)));
+			_entity.method_6092(new class_1293(class_1294.field_5905, 2, 1, true, false));
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5909, 1, 2, (true), (false)));
+			_entity.method_6092(new class_1293(class_1294.field_5909, 1, 2, true, false));
 		if (entity instanceof class_1309 _entity && !_entity.method_37908().method_8608())
-			_entity.method_6092(new class_1293(class_1294.field_5913, 1, 200, (true), (false)));
+			_entity.method_6092(new class_1293(class_1294.field_5913, 1, 200, true, false));
 	}
 }
